@@ -1,0 +1,67 @@
+package net.mcreator.farmersdays;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Drinkable food element. Finishing it runs the MCreatorIronCanwithWaterFoodEaten procedure.
+ */
+@Elementsfarmersdays.ModElement.Tag
+public class MCreatorLarmasSoup extends Elementsfarmersdays.ModElement {
+	@GameRegistry.ObjectHolder("farmersdays:larmassoup")
+	public static final Item block = null;
+
+	public MCreatorLarmasSoup(Elementsfarmersdays instance) {
+		super(instance, 126);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farmersdays:larmassoup", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Gives 5 hunger points. Saturation adds 5 * 7 * 2 = 70 before the cap at the food
+			// level.
+			super(5, 7f, false);
+			func_77655_b("larmassoup");
+			setRegistryName("larmassoup");
+
+			this.func_77637_a(MCreatorFarmDays.tab);
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemStack) {
+			return EnumAction.DRINK;
+		}
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// After the base food handling, only the player is passed, under "entity".
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorIronCanwithWaterFoodEaten.executeProcedure($_dependencies);
+		}
+	}
+}
