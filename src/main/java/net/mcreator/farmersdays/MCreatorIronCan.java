@@ -1,0 +1,30 @@
+package net.mcreator.farmersdays;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsfarmersdays.ModElement.Tag
+public class MCreatorIronCan extends Elementsfarmersdays.ModElement {
+	@GameRegistry.ObjectHolder("farmersdays:ironcan")
+	public static final Item block = null;
+
+	public MCreatorIronCan(Elementsfarmersdays instance) {
+		super(instance, 123);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("ironcan").func_77637_a(MCreatorFarmDays.tab).setRegistryName("ironcan"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farmersdays:ironcan", "inventory"));
+	}
+}

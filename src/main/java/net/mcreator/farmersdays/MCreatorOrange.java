@@ -1,0 +1,30 @@
+package net.mcreator.farmersdays;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsfarmersdays.ModElement.Tag
+public class MCreatorOrange extends Elementsfarmersdays.ModElement {
+	@GameRegistry.ObjectHolder("farmersdays:orange")
+	public static final Item block = null;
+
+	public MCreatorOrange(Elementsfarmersdays instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("orange").func_77637_a(MCreatorFarmDays.tab).setRegistryName("orange"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farmersdays:orange", "inventory"));
+	}
+}
