@@ -40,9 +40,12 @@ public class Loader {
 		for (Method method : modClass.getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class)
 				method.invoke(mod, preInit);
-		register(Block.class, Block.field_149771_c, classes);
-		register(Item.class, Item.field_150901_e, classes);
-		register(SoundEvent.class, SoundEvent.field_187505_a, classes);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, Block.field_149771_c, classes, unsafe);
+		register(Item.class, Item.field_150901_e, classes, unsafe);
+		register(SoundEvent.class, SoundEvent.field_187505_a, classes, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		return mod;
 	}
@@ -59,11 +62,8 @@ public class Loader {
 		return classes;
 	}
 
-	private static <T> void register(Class<T> type, IForgeRegistry<T> registry, List<Class<?>> classes) throws Exception {
+	private static <T> void register(Class<T> type, IForgeRegistry<T> registry, List<Class<?>> classes, Unsafe unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holderClass : classes)
 			for (Field field : holderClass.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
