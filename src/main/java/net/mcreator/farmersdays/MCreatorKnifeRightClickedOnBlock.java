@@ -214,7 +214,8 @@ public class MCreatorKnifeRightClickedOnBlock extends Elementsfarmersdays.ModEle
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorOrangetreeleaves1.block.func_176223_P(), 3);
 		}
-		// Mint yield is 1 leaf with a 20% chance of another, plus seeds.
+		// Mint yield is 1 leaf with a 20% chance of another, plus 1 seed with a 30% chance of a
+		// second.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorMintlinblock.block.func_176223_P().func_177230_c()) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("farmersdays:KnifeChips"))),
@@ -237,7 +238,7 @@ public class MCreatorKnifeRightClickedOnBlock extends Elementsfarmersdays.ModEle
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if (Math.random() < 3 && !world.field_72995_K) {
+			if (Math.random() < 0.3 && !world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 						new ItemStack(MCreatorMintlinseeds.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);

@@ -66,6 +66,18 @@ public class KnifeTest {
 	}
 
 	@Test
+	public void secondMintlinSeedDropsOnlyByChance() {
+		int twoSeeds = 0;
+		for (int harvest = 0; harvest < 40; harvest++) {
+			holdKnife();
+			int seeds = Collections.frequency(useKnifeOn(MCreatorMintlinblock.block), MCreatorMintlinseeds.block);
+			assertTrue(seeds == 1 || seeds == 2);
+			twoSeeds += seeds - 1;
+		}
+		assertTrue(twoSeeds < 40);
+	}
+
+	@Test
 	public void knifePastItsMaximumIsUsedUp() {
 		knife.func_77964_b(99);
 		useKnifeOn(MCreatorStrawberryS.block);
