@@ -66,9 +66,9 @@ public class MCreatorLarmaShaoo extends Elementsfarmersdays.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorLarvaSunmaFoodEaten.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorLarvaSunmaFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -59,9 +59,9 @@ public class MCreatorLarmasSoup extends Elementsfarmersdays.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorIronCanwithWaterFoodEaten.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorIronCanwithWaterFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class MCreatorLarvaCviako extends Elementsfarmersdays.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.EAT;
 		}
 
@@ -75,10 +75,10 @@ public class MCreatorLarvaCviako extends Elementsfarmersdays.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				MCreatorLarvaSunmaFoodEaten
-						.executeProcedure($_dependencies);
+						.executeProcedure(dependencies);
 			}
 		}
 	}

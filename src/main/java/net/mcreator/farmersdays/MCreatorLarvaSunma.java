@@ -60,7 +60,7 @@ public class MCreatorLarvaSunma extends Elementsfarmersdays.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.EAT;
 		}
 
@@ -74,10 +74,10 @@ public class MCreatorLarvaSunma extends Elementsfarmersdays.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				MCreatorLarvaSunmaFoodEatenS
-						.executeProcedure($_dependencies);
+						.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -60,7 +60,7 @@ public class MCreatorLunchShiamji extends Elementsfarmersdays.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.EAT;
 		}
 
@@ -73,10 +73,10 @@ public class MCreatorLunchShiamji extends Elementsfarmersdays.ModElement {
 			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only "entity"; no position or world is put in the map.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				MCreatorFruitShiamjiFoodEaten
-						.executeProcedure($_dependencies);
+						.executeProcedure(dependencies);
 			}
 		}
 	}

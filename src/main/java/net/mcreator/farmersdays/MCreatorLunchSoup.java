@@ -54,7 +54,7 @@ public class MCreatorLunchSoup extends Elementsfarmersdays.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.DRINK;
 		}
 
@@ -67,10 +67,10 @@ public class MCreatorLunchSoup extends Elementsfarmersdays.ModElement {
 			int z = (int) entity.field_70161_v;
 			{
 				// Only the entity is passed; the procedure gets no coordinates.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				MCreatorIronCanwithWaterFoodEaten
-						.executeProcedure($_dependencies);
+						.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -50,7 +50,7 @@ public class MCreatorLunchSoup2 extends Elementsfarmersdays.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.DRINK;
 		}
 	}
