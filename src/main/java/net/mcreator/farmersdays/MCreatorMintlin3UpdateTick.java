@@ -44,9 +44,9 @@ public class MCreatorMintlin3UpdateTick extends Elementsfarmersdays.ModElement {
 		// In seasons 4 and 1, with water two blocks below, count growth ticks; on the fifth, place the tree
 		if (((farmersdaysVariables.WorldVariables.get(world).Season == 4) || (farmersdaysVariables.WorldVariables
 				.get(world).Season == 1))
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z))
+				&& ((world.func_180495_p(new BlockPos(x, y - 2, z))
 						.func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z))
+						|| (world.func_180495_p(new BlockPos(x, y - 2, z))
 								.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
 			{
 				// The counter is looked up by world only, so qualifying ticks from any position in
@@ -61,35 +61,35 @@ public class MCreatorMintlin3UpdateTick extends Elementsfarmersdays.ModElement {
 				// Places two logs at y and y+1, a 3×3 leaf layer at y+2, and four leaves beside
 				// the trunk at y+1: 15 blocks, each replacing whatever is there, the origin
 				// included. Flag 3 updates neighbours and sends each change to clients.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+				world.func_180501_a(new BlockPos(x, y, z),
 						MCreatorMintlintreelog.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+				world.func_180501_a(new BlockPos(x, y + 1, z),
 						MCreatorMintlintreelog.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
+				world.func_180501_a(new BlockPos(x, y + 2, z),
 						MCreatorMintlinleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) z),
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z),
 						MCreatorMintlinleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) z),
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z),
 						MCreatorMintlinleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z + 1),
 						MCreatorMintlinleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z - 1),
 						MCreatorMintlinleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z - 1),
 						MCreatorMintlinleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z + 1),
 						MCreatorMintlinleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x, y + 2, z + 1),
 						MCreatorMintlinleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x, y + 2, z - 1),
 						MCreatorMintlinleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x, y + 1, z - 1),
 						MCreatorMintlinleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x, y + 1, z + 1),
 						MCreatorMintlinleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z),
+				world.func_180501_a(new BlockPos(x + 1, y + 1, z),
 						MCreatorMintlinleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z),
+				world.func_180501_a(new BlockPos(x - 1, y + 1, z),
 						MCreatorMintlinleaves.block.func_176223_P(), 3);
 				{
 					// The reset means the next tree needs five more qualifying ticks.
