@@ -48,13 +48,10 @@ public class MCreatorMintlin3UpdateTick extends Elementsfarmersdays.ModElement {
 						.func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c())
 						|| (world.func_180495_p(new BlockPos(x, y - 2, z))
 								.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
-			{
-				// The counter is looked up by world only, so qualifying ticks from any position in
-				// that world add to the same count.
-				double _setval = (double) ((farmersdaysVariables.WorldVariables.get(world).mintlin3) + 1);
-				farmersdaysVariables.WorldVariables.get(world).mintlin3 = _setval;
-				farmersdaysVariables.WorldVariables.get(world).syncData(world);
-			}
+			// The counter is looked up by world only, so qualifying ticks from any position in
+			// that world add to the same count.
+			farmersdaysVariables.WorldVariables.get(world).mintlin3 += 1;
+			farmersdaysVariables.WorldVariables.get(world).syncData(world);
 			// Only exactly 5 builds the tree. For example, a count of 4 becomes 5, the tree is
 			// placed, and the count returns to 0.
 			if ((farmersdaysVariables.WorldVariables.get(world).mintlin3) == 5) {
@@ -91,12 +88,9 @@ public class MCreatorMintlin3UpdateTick extends Elementsfarmersdays.ModElement {
 						MCreatorMintlinleaves.block.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(x - 1, y + 1, z),
 						MCreatorMintlinleaves.block.func_176223_P(), 3);
-				{
-					// The reset means the next tree needs five more qualifying ticks.
-					double _setval = 0;
-					farmersdaysVariables.WorldVariables.get(world).mintlin3 = _setval;
-					farmersdaysVariables.WorldVariables.get(world).syncData(world);
-				}
+				// The reset means the next tree needs five more qualifying ticks.
+				farmersdaysVariables.WorldVariables.get(world).mintlin3 = 0;
+				farmersdaysVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 	}
