@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfarmersdays.ModElement.Tag
 public class MCreatorBerries extends Elementsfarmersdays.ModElement {
 	@GameRegistry.ObjectHolder("farmersdays:berries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBerries(Elementsfarmersdays instance) {
 		super(instance, 4);
@@ -25,6 +25,6 @@ public class MCreatorBerries extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farmersdays:berries", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("farmersdays:berries", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfarmersdays.ModElement.Tag
 public class MCreatorBerrySeeds extends Elementsfarmersdays.ModElement {
 	@GameRegistry.ObjectHolder("farmersdays:berryseeds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBerrySeeds(Elementsfarmersdays instance) {
 		super(instance, 6);
@@ -25,6 +25,6 @@ public class MCreatorBerrySeeds extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farmersdays:berryseeds", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("farmersdays:berryseeds", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorFarmDays extends Elementsfarmersdays.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorStrawberry.block, 1);
+				return new ItemStack(MCreatorStrawberry.item, 1);
 			}
 		};
 	}

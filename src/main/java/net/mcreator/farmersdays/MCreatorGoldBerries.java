@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfarmersdays.ModElement.Tag
 public class MCreatorGoldBerries extends Elementsfarmersdays.ModElement {
 	@GameRegistry.ObjectHolder("farmersdays:goldberries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGoldBerries(Elementsfarmersdays instance) {
 		super(instance, 5);
@@ -25,6 +25,6 @@ public class MCreatorGoldBerries extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farmersdays:goldberries", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("farmersdays:goldberries", "inventory"));
 	}
 }

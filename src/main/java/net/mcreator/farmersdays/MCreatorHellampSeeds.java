@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfarmersdays.ModElement.Tag
 public class MCreatorHellampSeeds extends Elementsfarmersdays.ModElement {
 	@GameRegistry.ObjectHolder("farmersdays:hellampseeds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHellampSeeds(Elementsfarmersdays instance) {
 		super(instance, 8);
@@ -25,6 +25,6 @@ public class MCreatorHellampSeeds extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farmersdays:hellampseeds", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("farmersdays:hellampseeds", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfarmersdays.ModElement.Tag
 public class MCreatorHellimp extends Elementsfarmersdays.ModElement {
 	@GameRegistry.ObjectHolder("farmersdays:hellimp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHellimp(Elementsfarmersdays instance) {
 		super(instance, 7);
@@ -25,6 +25,6 @@ public class MCreatorHellimp extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farmersdays:hellimp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("farmersdays:hellimp", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorHellimppuree extends Elementsfarmersdays.ModElement {
 	 * that. registerModels depends on it being filled.
 	 */
 	@GameRegistry.ObjectHolder("farmersdays:hellimppuree")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHellimppuree(Elementsfarmersdays instance) {
 		super(instance, 170);
@@ -38,7 +38,7 @@ public class MCreatorHellimppuree extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farmersdays:hellimppuree", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("farmersdays:hellimppuree", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

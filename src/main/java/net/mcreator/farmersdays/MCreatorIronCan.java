@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfarmersdays.ModElement.Tag
 public class MCreatorIronCan extends Elementsfarmersdays.ModElement {
 	@GameRegistry.ObjectHolder("farmersdays:ironcan")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIronCan(Elementsfarmersdays instance) {
 		super(instance, 123);
@@ -25,6 +25,6 @@ public class MCreatorIronCan extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farmersdays:ironcan", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("farmersdays:ironcan", "inventory"));
 	}
 }

@@ -22,6 +22,6 @@ public class MCreatorIronCanwithWaterFoodEaten extends Elementsfarmersdays.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(MCreatorIronCan.block, 1));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(MCreatorIronCan.item, 1));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfarmersdays.ModElement.Tag
 public class MCreatorKnife extends Elementsfarmersdays.ModElement {
 	@GameRegistry.ObjectHolder("farmersdays:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKnife(Elementsfarmersdays instance) {
 		super(instance, 50);
@@ -36,7 +36,7 @@ public class MCreatorKnife extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farmersdays:knife", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("farmersdays:knife", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

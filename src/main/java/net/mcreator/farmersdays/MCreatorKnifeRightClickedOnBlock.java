@@ -64,21 +64,21 @@ public class MCreatorKnifeRightClickedOnBlock extends Elementsfarmersdays.ModEle
 				// created once, by the server.
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorStrawberry.block, 1));
+							new ItemStack(MCreatorStrawberry.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.5 && !world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorStrawberry.block, 1));
+						new ItemStack(MCreatorStrawberry.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			for (int index1 = 0; index1 < 2; index1++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorStrawberrySeeds.block, 1));
+							new ItemStack(MCreatorStrawberrySeeds.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -102,7 +102,7 @@ public class MCreatorKnifeRightClickedOnBlock extends Elementsfarmersdays.ModEle
 			for (int index2 = 0; index2 < 2; index2++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorBerries.block, 1));
+							new ItemStack(MCreatorBerries.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -111,7 +111,7 @@ public class MCreatorKnifeRightClickedOnBlock extends Elementsfarmersdays.ModEle
 				for (int index3 = 0; index3 < 2; index3++) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(MCreatorBerries.block, 1));
+								new ItemStack(MCreatorBerries.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -119,14 +119,14 @@ public class MCreatorKnifeRightClickedOnBlock extends Elementsfarmersdays.ModEle
 			}
 			if (Math.random() < 0.1 && !world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorGoldBerries.block, 1));
+						new ItemStack(MCreatorGoldBerries.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			for (int index4 = 0; index4 < 2; index4++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorBerrySeeds.block, 1));
+							new ItemStack(MCreatorBerrySeeds.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -146,21 +146,21 @@ public class MCreatorKnifeRightClickedOnBlock extends Elementsfarmersdays.ModEle
 			for (int index5 = 0; index5 < 2; index5++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorHellimp.block, 1));
+							new ItemStack(MCreatorHellimp.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.2 && !world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorHellimp.block, 1));
+						new ItemStack(MCreatorHellimp.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			for (int index6 = 0; index6 < 2; index6++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorHellampSeeds.block, 1));
+							new ItemStack(MCreatorHellampSeeds.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -180,26 +180,26 @@ public class MCreatorKnifeRightClickedOnBlock extends Elementsfarmersdays.ModEle
 			for (int index7 = 0; index7 < 2; index7++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorOrange.block, 1));
+							new ItemStack(MCreatorOrange.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.2 && !world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorOrange.block, 1));
+						new ItemStack(MCreatorOrange.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorOrangeSeeds.block, 1));
+						new ItemStack(MCreatorOrangeSeeds.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (Math.random() < 0.5 && !world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorOrangeSeeds.block, 1));
+						new ItemStack(MCreatorOrangeSeeds.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -221,25 +221,25 @@ public class MCreatorKnifeRightClickedOnBlock extends Elementsfarmersdays.ModEle
 					SoundCategory.NEUTRAL, 1, 1);
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorMintlin.block, 1));
+						new ItemStack(MCreatorMintlin.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (Math.random() < 0.2 && !world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorMintlin.block, 1));
+						new ItemStack(MCreatorMintlin.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorMintlinseeds.block, 1));
+						new ItemStack(MCreatorMintlinseeds.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (Math.random() < 0.3 && !world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorMintlinseeds.block, 1));
+						new ItemStack(MCreatorMintlinseeds.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfarmersdays.ModElement.Tag
 public class MCreatorLarmaKramou extends Elementsfarmersdays.ModElement {
 	@GameRegistry.ObjectHolder("farmersdays:larmakramou")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLarmaKramou(Elementsfarmersdays instance) {
 		super(instance, 82);
@@ -33,7 +33,7 @@ public class MCreatorLarmaKramou extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farmersdays:larmakramou", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("farmersdays:larmakramou", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfarmersdays.ModElement.Tag
 public class MCreatorLarmaShaoo extends Elementsfarmersdays.ModElement {
 	@GameRegistry.ObjectHolder("farmersdays:larmashaoo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLarmaShaoo(Elementsfarmersdays instance) {
 		super(instance, 81);
@@ -34,7 +34,7 @@ public class MCreatorLarmaShaoo extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farmersdays:larmashaoo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("farmersdays:larmashaoo", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfarmersdays.ModElement.Tag
 public class MCreatorLarmasSoup extends Elementsfarmersdays.ModElement {
 	@GameRegistry.ObjectHolder("farmersdays:larmassoup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLarmasSoup(Elementsfarmersdays instance) {
 		super(instance, 126);
@@ -33,7 +33,7 @@ public class MCreatorLarmasSoup extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farmersdays:larmassoup", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("farmersdays:larmassoup", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

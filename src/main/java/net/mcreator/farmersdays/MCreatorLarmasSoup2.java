@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfarmersdays.ModElement.Tag
 public class MCreatorLarmasSoup2 extends Elementsfarmersdays.ModElement {
 	@GameRegistry.ObjectHolder("farmersdays:larmassoup2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLarmasSoup2(Elementsfarmersdays instance) {
 		super(instance, 128);
@@ -31,7 +31,7 @@ public class MCreatorLarmasSoup2 extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farmersdays:larmassoup2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("farmersdays:larmassoup2", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -26,7 +26,7 @@ public class MCreatorLarvaCviako extends Elementsfarmersdays.ModElement {
 	 * only afterwards, as registerModels does.
 	 */
 	@GameRegistry.ObjectHolder("farmersdays:larvacviako")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLarvaCviako(Elementsfarmersdays instance) {
 		super(instance, 83);
 	}
@@ -40,7 +40,7 @@ public class MCreatorLarvaCviako extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("farmersdays:larvacviako", "inventory"));
 	}
 

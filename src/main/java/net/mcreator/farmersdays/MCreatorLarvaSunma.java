@@ -26,7 +26,7 @@ public class MCreatorLarvaSunma extends Elementsfarmersdays.ModElement {
 	 * registerModels must come later.
 	 */
 	@GameRegistry.ObjectHolder("farmersdays:larvasunma")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLarvaSunma(Elementsfarmersdays instance) {
 		super(instance, 84);
 	}
@@ -39,7 +39,7 @@ public class MCreatorLarvaSunma extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("farmersdays:larvasunma", "inventory"));
 	}
 

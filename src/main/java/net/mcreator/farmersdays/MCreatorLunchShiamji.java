@@ -26,7 +26,7 @@ public class MCreatorLunchShiamji extends Elementsfarmersdays.ModElement {
 	 * only read it after registration.
 	 */
 	@GameRegistry.ObjectHolder("farmersdays:lunchshiamji")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLunchShiamji(Elementsfarmersdays instance) {
 		super(instance, 106);
 	}
@@ -39,7 +39,7 @@ public class MCreatorLunchShiamji extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("farmersdays:lunchshiamji", "inventory"));
 	}
 

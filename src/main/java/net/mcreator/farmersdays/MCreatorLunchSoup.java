@@ -26,7 +26,7 @@ public class MCreatorLunchSoup extends Elementsfarmersdays.ModElement {
 	 * having happened first.
 	 */
 	@GameRegistry.ObjectHolder("farmersdays:lunchsoup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLunchSoup(Elementsfarmersdays instance) {
 		super(instance, 124);
 	}
@@ -39,7 +39,7 @@ public class MCreatorLunchSoup extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("farmersdays:lunchsoup", "inventory"));
 	}
 

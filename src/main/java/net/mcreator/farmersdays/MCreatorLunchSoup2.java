@@ -21,7 +21,7 @@ public class MCreatorLunchSoup2 extends Elementsfarmersdays.ModElement {
 	 * Forge fills this from the registry after registration; before that it is null.
 	 */
 	@GameRegistry.ObjectHolder("farmersdays:lunchsoup2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLunchSoup2(Elementsfarmersdays instance) {
 		super(instance, 129);
 	}
@@ -34,7 +34,7 @@ public class MCreatorLunchSoup2 extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("farmersdays:lunchsoup2", "inventory"));
 	}
 

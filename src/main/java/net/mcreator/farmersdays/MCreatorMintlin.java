@@ -20,7 +20,7 @@ public class MCreatorMintlin extends Elementsfarmersdays.ModElement {
 	 * Null until Forge injects the item registered as farmersdays:mintlin.
 	 */
 	@GameRegistry.ObjectHolder("farmersdays:mintlin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMintlin(Elementsfarmersdays instance) {
 		super(instance, 169);
 	}
@@ -33,7 +33,7 @@ public class MCreatorMintlin extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("farmersdays:mintlin", "inventory"));
 	}
 

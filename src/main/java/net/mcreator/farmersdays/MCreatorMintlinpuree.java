@@ -20,7 +20,7 @@ public class MCreatorMintlinpuree extends Elementsfarmersdays.ModElement {
 	 * Null until Forge injects the registered item, so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("farmersdays:mintlinpuree")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMintlinpuree(Elementsfarmersdays instance) {
 		super(instance, 171);
 	}
@@ -33,7 +33,7 @@ public class MCreatorMintlinpuree extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("farmersdays:mintlinpuree", "inventory"));
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfarmersdays.ModElement.Tag
 public class MCreatorMintlinseeds extends Elementsfarmersdays.ModElement {
 	@GameRegistry.ObjectHolder("farmersdays:mintlinseeds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMintlinseeds(Elementsfarmersdays instance) {
 		super(instance, 11);
@@ -25,6 +25,6 @@ public class MCreatorMintlinseeds extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farmersdays:mintlinseeds", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("farmersdays:mintlinseeds", "inventory"));
 	}
 }

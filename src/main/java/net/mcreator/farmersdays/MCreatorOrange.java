@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfarmersdays.ModElement.Tag
 public class MCreatorOrange extends Elementsfarmersdays.ModElement {
 	@GameRegistry.ObjectHolder("farmersdays:orange")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOrange(Elementsfarmersdays instance) {
 		super(instance, 9);
@@ -25,6 +25,6 @@ public class MCreatorOrange extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farmersdays:orange", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("farmersdays:orange", "inventory"));
 	}
 }

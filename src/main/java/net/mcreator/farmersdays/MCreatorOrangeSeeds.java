@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfarmersdays.ModElement.Tag
 public class MCreatorOrangeSeeds extends Elementsfarmersdays.ModElement {
 	@GameRegistry.ObjectHolder("farmersdays:orangeseeds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOrangeSeeds(Elementsfarmersdays instance) {
 		super(instance, 10);
@@ -25,6 +25,6 @@ public class MCreatorOrangeSeeds extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farmersdays:orangeseeds", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("farmersdays:orangeseeds", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfarmersdays.ModElement.Tag
 public class MCreatorStrawberry extends Elementsfarmersdays.ModElement {
 	@GameRegistry.ObjectHolder("farmersdays:strawberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStrawberry(Elementsfarmersdays instance) {
 		super(instance, 2);
@@ -25,6 +25,6 @@ public class MCreatorStrawberry extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farmersdays:strawberry", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("farmersdays:strawberry", "inventory"));
 	}
 }

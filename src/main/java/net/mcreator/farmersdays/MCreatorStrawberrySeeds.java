@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfarmersdays.ModElement.Tag
 public class MCreatorStrawberrySeeds extends Elementsfarmersdays.ModElement {
 	@GameRegistry.ObjectHolder("farmersdays:strawberryseeds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStrawberrySeeds(Elementsfarmersdays instance) {
 		super(instance, 3);
@@ -25,6 +25,6 @@ public class MCreatorStrawberrySeeds extends Elementsfarmersdays.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farmersdays:strawberryseeds", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("farmersdays:strawberryseeds", "inventory"));
 	}
 }

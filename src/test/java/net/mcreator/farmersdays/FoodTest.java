@@ -26,13 +26,13 @@ public class FoodTest {
 
 	@Test
 	public void eatingGivesTheFoodValuesAndRunsTheFoodsProcedure() {
-		assertEffect(eat(MCreatorLarvaSunma.block, 7), MobEffects.field_76420_g, 1200, 1);
-		assertEffect(eat(MCreatorLarmaKramou.block, 5), MobEffects.field_76420_g, 1200, 0);
-		assertEffect(eat(MCreatorLunchShiamji.block, 16), MobEffects.field_76424_c, 600, 0);
-		EntityPlayer player = eat(MCreatorLunchSoup.block, 5);
+		assertEffect(eat(MCreatorLarvaSunma.item, 7), MobEffects.field_76420_g, 1200, 1);
+		assertEffect(eat(MCreatorLarmaKramou.item, 5), MobEffects.field_76420_g, 1200, 0);
+		assertEffect(eat(MCreatorLunchShiamji.item, 16), MobEffects.field_76424_c, 600, 0);
+		EntityPlayer player = eat(MCreatorLunchSoup.item, 5);
 		assertEquals(1, player.field_71071_by.field_70462_a.size());
 		ItemStack can = player.field_71071_by.field_70462_a.get(0);
-		assertSame(MCreatorIronCan.block, can.func_77973_b());
+		assertSame(MCreatorIronCan.item, can.func_77973_b());
 		assertEquals(1, can.func_190916_E());
 	}
 

@@ -39,15 +39,15 @@ public class KnifeTest {
 
 	@Before
 	public void holdKnife() {
-		knife = new ItemStack(MCreatorKnife.block, 1);
+		knife = new ItemStack(MCreatorKnife.item, 1);
 	}
 
 	@Test
 	public void knifeHarvestsAStrawberryBush() {
 		List<Item> drops = useKnifeOn(MCreatorStrawberryS.block);
-		int strawberries = Collections.frequency(drops, MCreatorStrawberry.block);
+		int strawberries = Collections.frequency(drops, MCreatorStrawberry.item);
 		assertTrue(strawberries == 3 || strawberries == 4);
-		assertEquals(2, Collections.frequency(drops, MCreatorStrawberrySeeds.block));
+		assertEquals(2, Collections.frequency(drops, MCreatorStrawberrySeeds.item));
 		assertEquals(strawberries + 2, drops.size());
 		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
 		assertEquals(2, knife.func_77952_i());
@@ -60,7 +60,7 @@ public class KnifeTest {
 		assertSame(MCreatorOrangetreeleaves1.block, world.func_180495_p(pos).func_177230_c());
 		assertEquals(3, knife.func_77952_i());
 		List<Item> drops = useKnifeOn(MCreatorMintlinblock.block);
-		assertTrue(drops.contains(MCreatorMintlin.block) && drops.contains(MCreatorMintlinseeds.block));
+		assertTrue(drops.contains(MCreatorMintlin.item) && drops.contains(MCreatorMintlinseeds.item));
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("farmersdays:KnifeChips")), world.playedSounds.get(1));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
 	}
@@ -70,7 +70,7 @@ public class KnifeTest {
 		int twoSeeds = 0;
 		for (int harvest = 0; harvest < 40; harvest++) {
 			holdKnife();
-			int seeds = Collections.frequency(useKnifeOn(MCreatorMintlinblock.block), MCreatorMintlinseeds.block);
+			int seeds = Collections.frequency(useKnifeOn(MCreatorMintlinblock.block), MCreatorMintlinseeds.item);
 			assertTrue(seeds == 1 || seeds == 2);
 			twoSeeds += seeds - 1;
 		}

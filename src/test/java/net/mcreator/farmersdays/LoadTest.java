@@ -17,11 +17,11 @@ public class LoadTest {
 	@Test
 	public void loaderRegistersEveryElementWithItsHolderAndModel() throws Exception {
 		Loader.load(farmersdays.class);
-		Object[][] items = {{"hellimppuree", MCreatorHellimppuree.block}, {"larmakramou", MCreatorLarmaKramou.block},
-				{"larmashaoo", MCreatorLarmaShaoo.block}, {"larmassoup", MCreatorLarmasSoup.block}, {"larmassoup2", MCreatorLarmasSoup2.block},
-				{"larvacviako", MCreatorLarvaCviako.block}, {"larvasunma", MCreatorLarvaSunma.block}, {"lunchshiamji", MCreatorLunchShiamji.block},
-				{"lunchsoup", MCreatorLunchSoup.block}, {"lunchsoup2", MCreatorLunchSoup2.block}, {"mintlin", MCreatorMintlin.block},
-				{"mintlinpuree", MCreatorMintlinpuree.block}};
+		Object[][] items = {{"hellimppuree", MCreatorHellimppuree.item}, {"larmakramou", MCreatorLarmaKramou.item},
+				{"larmashaoo", MCreatorLarmaShaoo.item}, {"larmassoup", MCreatorLarmasSoup.item}, {"larmassoup2", MCreatorLarmasSoup2.item},
+				{"larvacviako", MCreatorLarvaCviako.item}, {"larvasunma", MCreatorLarvaSunma.item}, {"lunchshiamji", MCreatorLunchShiamji.item},
+				{"lunchsoup", MCreatorLunchSoup.item}, {"lunchsoup2", MCreatorLunchSoup2.item}, {"mintlin", MCreatorMintlin.item},
+				{"mintlinpuree", MCreatorMintlinpuree.item}};
 		for (Object[] item : items) {
 			assertNotNull(item[0].toString(), item[1]);
 			assertSame(Item.field_150901_e.getValue(bound(item[0].toString())), item[1]);
