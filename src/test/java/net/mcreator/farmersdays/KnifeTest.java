@@ -91,9 +91,9 @@ public class KnifeTest {
 		assertSame(MCreatorMintlintreelog.block, world.func_180495_p(pos).func_177230_c());
 		world.func_180501_a(pos, MCreatorBerryS.block.func_176223_P(), 3);
 		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", 3);
-		dependencies.put("y", 64);
-		dependencies.put("z", -2);
+		dependencies.put("x", pos.func_177958_n());
+		dependencies.put("y", pos.func_177956_o());
+		dependencies.put("z", pos.func_177952_p());
 		dependencies.put("itemstack", knife);
 		MCreatorKnifeRightClickedOnBlock.executeProcedure(dependencies);
 		assertSame(MCreatorBerryS.block, world.func_180495_p(pos).func_177230_c());
